@@ -1,0 +1,25 @@
+package com.ems.snmp.mib;
+
+import com.rallevik.protocol.snmp.AbstractSnmpObject;
+
+public class RALLEVIK_ACL extends AbstractSnmpObject {
+
+    public RALLEVIK_ACL() {
+        initData();
+    }
+
+    private void initData() {
+    }
+
+    public java.lang.String toString() {
+        StringBuffer dataString = new StringBuffer("");
+        dataString.append(this.getClass().getName());
+        return dataString.toString();
+    }
+
+    public String[] getFields() {
+        String[] fields = new String[] { };
+        return fields;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.ems.snmp.mib;
+
+import com.rallevik.protocol.snmp.AbstractSnmpObject;
+
+public class RALLEVIK_COS extends AbstractSnmpObject {
+
+    public RALLEVIK_COS() {
+
+        initData();
+    }
+
+    private void initData() {
+
+    }
+
+    public java.lang.String toString() {
+        StringBuffer dataString = new StringBuffer("");
+        dataString.append(this.getClass().getName());
+        return dataString.toString();
+    }
+
+    public String[] getFields() {
+        String[] fields = new String[] {};
+        return fields;
+    }
+
+}
