@@ -19,6 +19,9 @@ public class MibToSql {
 	//执行smidump生成的文件
 	private final String mibFileName_XML = "smi.xml";
 
+	//smidump程序路径，由系统属性smidump设置
+	private final String smidump = System.getProperty("smidump", "c:\\smi\\bin\\smidump.exe");
+
 	//配套文件
 	private final String configPath = System.getProperty("user.dir") + FileHelper.getPathSeparator() + "config" + FileHelper.getPathSeparator(); 
 	private final String mibToJava_XSL = configPath + "mibToJava.xsl";
@@ -84,7 +87,7 @@ public class MibToSql {
 	 */
 	private void mibToXML(String mibFileName) throws Exception {		
 		Runtime rt = Runtime.getRuntime();
-		Process p1 = rt.exec("c:\\smi\\bin\\smidump.exe --xml-no-schema --xml-no-doctype -f xml " + mibFileName
+		Process p1 = rt.exec(smidump + " --xml-no-schema --xml-no-doctype -f xml " + mibFileName
 				+ " -o " + this.outputPath + this.mibFileName_XML, null);
 		DataInputStream in = new DataInputStream(new BufferedInputStream(p1.getErrorStream()));
 		String l = null;

@@ -6,7 +6,7 @@ import uk.co.westhawk.snmp.stack.AsnInteger;
 import uk.co.westhawk.snmp.stack.AsnObject;
 import uk.co.westhawk.snmp.stack.AsnOctets;
 import uk.co.westhawk.snmp.stack.AsnUnsInteger;
-import uk.co.westhawk.snmp.stack.Varbind;
+import uk.co.westhawk.snmp.stack.varbind;
 
 public class TestEnum extends DefaultTableEntry {
 
@@ -27,7 +27,7 @@ public class TestEnum extends DefaultTableEntry {
 		super();
 	}
 
-	public TestEnum(Varbind[] varbinds) {
+	public TestEnum(varbind[] varbinds) {
 		this.slot = ((AsnInteger) varbinds[0].getValue()).getValue();
 		this.ponIfID = ((AsnInteger) varbinds[1].getValue()).getValue();
 		this.ponIfHWVersion = varbinds[2].getValue().toString();
