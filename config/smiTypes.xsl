@@ -16,7 +16,7 @@
 
   <!-- Java类型：int、long或String -->
   <xsl:template name="javaType">
-    <xsl:variable name="name"><xsl:call-template name="typeName"/></xsl:variable>
+    <xsl:param name="name"><xsl:call-template name="typeName"/></xsl:param>
     <xsl:variable name="key" select="concat(' ', $name, ' ')"/>
     <xsl:choose>
       <xsl:when test="contains(' Unsigned32 Unsigned64 Gauge32 Counter32 Counter64 TimeTicks TimeStamp ', $key)">long</xsl:when>
@@ -28,7 +28,9 @@
   <!-- 字段长度：int为4，long为8，IP和MAC地址为100，其他字符串为0 -->
   <xsl:template name="fieldLength">
     <xsl:variable name="name"><xsl:call-template name="typeName"/></xsl:variable>
-    <xsl:variable name="javaType"><xsl:call-template name="javaType"/></xsl:variable>
+    <xsl:variable name="javaType">
+      <xsl:call-template name="javaType"><xsl:with-param name="name" select="$name"/></xsl:call-template>
+    </xsl:variable>
     <xsl:choose>
       <xsl:when test="$javaType = 'int'">4</xsl:when>
       <xsl:when test="$javaType = 'long'">8</xsl:when>
