@@ -19,13 +19,13 @@
     <xsl:param name="name"><xsl:call-template name="typeName"/></xsl:param>
     <xsl:variable name="key" select="concat(' ', $name, ' ')"/>
     <xsl:choose>
-      <xsl:when test="contains(' Unsigned32 Unsigned64 Gauge32 Counter32 Counter64 TimeTicks TimeStamp ', $key)">long</xsl:when>
-      <xsl:when test="contains(' IpAddress MacAddress PhysAddress OctetString ObjectIdentifier Bits Opaque DisplayString SnmpAdminString DateAndTime AutonomousType RowPointer VariablePointer InstancePointer TAddress InetAddress ', $key)">String</xsl:when>
+      <xsl:when test="contains(' Unsigned32 Unsigned64 Gauge32 Counter32 Counter64 Gauge Counter TimeTicks TimeStamp ', $key)">long</xsl:when>
+      <xsl:when test="contains(' IpAddress NetworkAddress MacAddress PhysAddress OctetString ObjectIdentifier Bits Opaque DisplayString SnmpAdminString DateAndTime AutonomousType RowPointer VariablePointer InstancePointer TAddress InetAddress ', $key)">String</xsl:when>
       <xsl:otherwise>int</xsl:otherwise>
     </xsl:choose>
   </xsl:template>
 
-  <!-- 字段长度：int为4，long为8，IP和MAC地址为100，其他字符串为0 -->
+  <!-- 字段长度：int为4，long为8，IP和MAC地址（包括本模块定义的同名类型）为100，其他字符串为0 -->
   <xsl:template name="fieldLength">
     <xsl:variable name="name"><xsl:call-template name="typeName"/></xsl:variable>
     <xsl:variable name="javaType">
@@ -34,7 +34,7 @@
     <xsl:choose>
       <xsl:when test="$javaType = 'int'">4</xsl:when>
       <xsl:when test="$javaType = 'long'">8</xsl:when>
-      <xsl:when test="contains(' IpAddress MacAddress PhysAddress ', concat(' ', $name, ' '))">100</xsl:when>
+      <xsl:when test="contains(' IpAddress NetworkAddress MacAddress PhysAddress ', concat(' ', (syntax/type | syntax/typedef/parent)/@name, ' '))">100</xsl:when>
       <xsl:otherwise>0</xsl:otherwise>
     </xsl:choose>
   </xsl:template>

@@ -37,7 +37,7 @@ public class MibParser {
 		this.outputPath = outputPath+FileHelper.getPathSeparator();
 		if (!checkFileExisted(mibfile) || !checkFileExisted(mibToJava_XSL)
 				|| !checkFileExisted(onlyOneTable_XSL) || !checkFileExisted(tableToJava_XSL)) {
-			System.exit(0);
+			System.exit(1);
 		}
 		//如果输出目录不存在，则创建
 		if (!FileHelper.isExist(outputPath)) {
@@ -46,7 +46,7 @@ public class MibParser {
 				log.info(outputPath + " created");
 			else {
 				log.fatal(outputPath + " create failed");
-				System.exit(0);
+				System.exit(1);
 			}
 		}
 		
@@ -115,8 +115,10 @@ public class MibParser {
 	private void mibToXML(String mibFileName) throws Exception {		
 		
 		Runtime rt = Runtime.getRuntime();
-		Process p1 = rt.exec(smidump + " --xml-no-schema --xml-no-doctype -f xml " + mibFileName
-				+ " -o " + this.outputPath + this.mibFileName_XML, null);
+		//删除上次生成的文件，smidump失败时不会误用
+		new File(this.outputPath + this.mibFileName_XML).delete();
+		Process p1 = rt.exec(new String[] { smidump, "--xml-no-schema", "--xml-no-doctype", "-f", "xml", mibFileName,
+				"-o", this.outputPath + this.mibFileName_XML }, null);
 		
 		System.out.println(smidump + " --xml-no-schema --xml-no-doctype -f xml " + mibFileName
 				+ " -o " + this.outputPath + this.mibFileName_XML);
@@ -181,7 +183,8 @@ public class MibParser {
 
 	private void mibToSubMib(String tableName) throws Exception {
 		//从XML文件中提取指定表的文件
-		xslt(this.mibFileName_XML, this.onlyOneTable_XSL, this.subMibFileName_XML);
+		getTableXsltFile(tableName);
+		xslt(this.outputPath + this.mibFileName_XML, this.temp_XSL, this.subMibFileName_XML);
 	}
 
 	// <nodes name="ccmCTNormaRrcErrEntryDesc"> <table name="ccmCTNormaRrcErrTable" />
@@ -247,6 +250,7 @@ public class MibParser {
 			mibParser.parser();
 		} catch (Exception ex) {
 			log.fatal("fail", ex);
+			System.exit(1);
 		}
 	}
 }

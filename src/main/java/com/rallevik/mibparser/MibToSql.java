@@ -34,7 +34,7 @@ public class MibToSql {
 		this.outputPath = outputPath+FileHelper.getPathSeparator();
 		if (!checkFileExisted(mibfile) || !checkFileExisted(mibToJava_XSL)
 				|| !checkFileExisted(xmlToSql_xsl) ) {
-			System.exit(0);
+			System.exit(1);
 		}
 		//如果输出目录不存在，则创建
 		if (!FileHelper.isExist(outputPath)) {
@@ -43,7 +43,7 @@ public class MibToSql {
 				log.info(outputPath + " created");
 			else {
 				log.fatal(outputPath + " create failed");
-				System.exit(0);
+				System.exit(1);
 			}
 		}
 		
@@ -57,6 +57,7 @@ public class MibToSql {
 	 */
 	private boolean checkFileExisted(String fileName) {
 		if (!FileHelper.isExist(fileName)) {
+			System.out.println("File not Existed: " + fileName);
 			log.debug("File not Existed: " + fileName);
 			return false;
 		}
@@ -87,8 +88,10 @@ public class MibToSql {
 	 */
 	private void mibToXML(String mibFileName) throws Exception {		
 		Runtime rt = Runtime.getRuntime();
-		Process p1 = rt.exec(smidump + " --xml-no-schema --xml-no-doctype -f xml " + mibFileName
-				+ " -o " + this.outputPath + this.mibFileName_XML, null);
+		//删除上次生成的文件，smidump失败时不会误用
+		new File(this.outputPath + this.mibFileName_XML).delete();
+		Process p1 = rt.exec(new String[] { smidump, "--xml-no-schema", "--xml-no-doctype", "-f", "xml", mibFileName,
+				"-o", this.outputPath + this.mibFileName_XML }, null);
 		DataInputStream in = new DataInputStream(new BufferedInputStream(p1.getErrorStream()));
 		String l = null;
 
@@ -150,6 +153,7 @@ public class MibToSql {
 			mibToSql.genSql(args[0]);
 		} catch (Exception ex) {
 			log.fatal("fail", ex);
+			System.exit(1);
 		}
 	}
 }

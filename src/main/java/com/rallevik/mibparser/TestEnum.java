@@ -1,5 +1,7 @@
 package com.rallevik.mibparser;
 
+import java.util.HexFormat;
+
 import com.rallevik.protocol.snmp.smi.DefaultTableEntry;
 
 import uk.co.westhawk.snmp.stack.AsnInteger;
@@ -47,7 +49,9 @@ public class TestEnum extends DefaultTableEntry {
 		retval[2] = new AsnOctets(ponIfHWVersion);
 		retval[3] = new AsnInteger(ponIfAdminStatus);
 		retval[4] = new AsnInteger(ponIfOperStatus);
-		retval[5] = new AsnOctets(oltEponMACAddr);
+		//不可打印的MAC地址由toString()转成十六进制形式，还原为原来的字节
+		retval[5] = oltEponMACAddr.startsWith(AsnOctets.HEX_PREFIX) ? new AsnOctets(HexFormat.ofDelimiter(":").parseHex(
+				oltEponMACAddr.substring(AsnOctets.HEX_PREFIX.length()))) : new AsnOctets(oltEponMACAddr);
 		retval[6] = new AsnUnsInteger(accessedOnuNum);
 		retval[7] = new AsnUnsInteger(upTotalBandwidth);
 

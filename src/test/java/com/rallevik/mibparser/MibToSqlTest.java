@@ -1,6 +1,7 @@
 package com.rallevik.mibparser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -11,7 +12,7 @@ public class MibToSqlTest {
 
 	@Test
 	public void writesCreateTableForEachMibTable() throws Exception {
-		MibToSql.main(new String[] { MibParserTest.MIB, "target/mibtosql-test" });
+		MibToSql.main(new String[] { MibParserTest.MIB, "target/mibtosql test" });
 
 		assertEquals("CREATE TABLE rallevikAclCfgTable (\n"
 				+ "  rallevikAclSlotIndex BIGINT,\n"
@@ -29,6 +30,12 @@ public class MibToSqlTest {
 				+ "  testPeerWeight INTEGER,\n"
 				+ "  PRIMARY KEY (testPeerAddr)\n"
 				+ ");\n\n",
-				new String(Files.readAllBytes(Paths.get("target/mibtosql-test/TEST-MIB.sql")), "UTF-8"));
+				new String(Files.readAllBytes(Paths.get("target/mibtosql test/TEST-MIB.sql")), "UTF-8"));
+	}
+
+	@Test
+	public void missingMibFileFailsWithItsName() throws Exception {
+		String result = MibParserTest.run(MibToSql.class, "missing.mib", "target/mibtosql-missing");
+		assertTrue(result, result.matches("(?s)1 .*File not Existed: missing.mib\\s*"));
 	}
 }

@@ -10,10 +10,10 @@ public class rallevikCosMapTable extends AbstractSnmpTable{
 	public static final String rallevikCos802PriIndex_OID = "1.3.6.1.4.1.26067.1.6.1.2.1.2";
 	public static final String rallevikCos802QueId_OID = "1.3.6.1.4.1.26067.1.6.1.2.1.3";
 	public static final String rallevikCos802MapRowState_OID = "1.3.6.1.4.1.26067.1.6.1.2.1.4";
-	public static final String rallevikCos802MapSlotIndex = "kylandCos802MapSlotIndex";
-	public static final String rallevikCos802PriIndex = "kylandCos802PriIndex";
-	public static final String rallevikCos802QueId = "kylandCos802QueId";
-	public static final String rallevikCos802MapRowState = "kylandCos802MapRowState";
+	public static final String rallevikCos802MapSlotIndex = "rallevikCos802MapSlotIndex";
+	public static final String rallevikCos802PriIndex = "rallevikCos802PriIndex";
+	public static final String rallevikCos802QueId = "rallevikCos802QueId";
+	public static final String rallevikCos802MapRowState = "rallevikCos802MapRowState";
 	
 	public final static String[] column_oids = { rallevikCos802MapSlotIndex_OID,rallevikCos802PriIndex_OID,rallevikCos802QueId_OID,rallevikCos802MapRowState_OID};
 	public final static String rowstatus_column = rallevikCos802MapRowState;
@@ -47,12 +47,12 @@ public class rallevikCosMapTable extends AbstractSnmpTable{
 		buffer.append("table:");
 		buffer.append("rallevikCosMapTable=").append(rallevikCosMapTable_OID);
 		buffer.append("rowEntry:");
-		buffer.append("kylandCos802MapEntry=").append(rallevikCos802MapEntry_OID);
+		buffer.append("rallevikCos802MapEntry=").append(rallevikCos802MapEntry_OID);
 		buffer.append("columns:");
-		buffer.append("kylandCos802MapSlotIndex=").append(rallevikCos802MapSlotIndex_OID);
-		buffer.append("kylandCos802PriIndex=").append(rallevikCos802PriIndex_OID);
-		buffer.append("kylandCos802QueId=").append(rallevikCos802QueId_OID);
-		buffer.append("kylandCos802MapRowState=").append(rallevikCos802MapRowState_OID);
+		buffer.append("rallevikCos802MapSlotIndex=").append(rallevikCos802MapSlotIndex_OID);
+		buffer.append("rallevikCos802PriIndex=").append(rallevikCos802PriIndex_OID);
+		buffer.append("rallevikCos802QueId=").append(rallevikCos802QueId_OID);
+		buffer.append("rallevikCos802MapRowState=").append(rallevikCos802MapRowState_OID);
 		buffer.append("]");
 		return buffer.toString();
 	}
@@ -60,7 +60,7 @@ public class rallevikCosMapTable extends AbstractSnmpTable{
 	
 	public String[] getIndex_fields() {
 		return new String[]{
-		"kylandCos802MapSlotIndex","kylandCos802PriIndex"
+		"rallevikCos802MapSlotIndex","rallevikCos802PriIndex"
 		};
 }
 	
@@ -70,7 +70,7 @@ public class rallevikCosMapTable extends AbstractSnmpTable{
 	
 	public String[] getFields() {
 		return new String[]{
-		"kylandCos802MapSlotIndex","kylandCos802PriIndex","kylandCos802QueId","kylandCos802MapRowState"
+		"rallevikCos802MapSlotIndex","rallevikCos802PriIndex","rallevikCos802QueId","rallevikCos802MapRowState"
 		};
 
 		}

@@ -20,8 +20,8 @@ public class rallevikDTRingCfgTable extends AbstractSnmpTable{
 	public static final String rallevikDTRingCfgName = "rallevikDTRingCfgName";
 	public static final String rallevikDTRingCfgRole = "rallevikDTRingCfgRole";
 	public static final String rallevikDTRingCfgPriority = "rallevikDTRingCfgPriority";
-	public static final String rallevikDTRingCfgRingPort1 = "kylandDTRingCfgRingPort1";
-	public static final String rallevikDTRingCfgRingPort2 = "kylandDTRingCfgRingPort2";
+	public static final String rallevikDTRingCfgRingPort1 = "rallevikDTRingCfgRingPort1";
+	public static final String rallevikDTRingCfgRingPort2 = "rallevikDTRingCfgRingPort2";
 	public static final String rallevikDTRingCfgAdState = "rallevikDTRingCfgAdState";
 	public static final String rallevikDTRingCfgRowState = "rallevikDTRingCfgRowState";
 	
@@ -79,8 +79,8 @@ public class rallevikDTRingCfgTable extends AbstractSnmpTable{
 		buffer.append("rallevikDTRingCfgName=").append(rallevikDTRingCfgName_OID);
 		buffer.append("rallevikDTRingCfgRole=").append(rallevikDTRingCfgRole_OID);
 		buffer.append("rallevikDTRingCfgPriority=").append(rallevikDTRingCfgPriority_OID);
-		buffer.append("kylandDTRingCfgRingPort1=").append(rallevikDTRingCfgRingPort1_OID);
-		buffer.append("kylandDTRingCfgRingPort2=").append(rallevikDTRingCfgRingPort2_OID);
+		buffer.append("rallevikDTRingCfgRingPort1=").append(rallevikDTRingCfgRingPort1_OID);
+		buffer.append("rallevikDTRingCfgRingPort2=").append(rallevikDTRingCfgRingPort2_OID);
 		buffer.append("rallevikDTRingCfgAdState=").append(rallevikDTRingCfgAdState_OID);
 		buffer.append("rallevikDTRingCfgRowState=").append(rallevikDTRingCfgRowState_OID);
 		buffer.append("]");
@@ -100,7 +100,7 @@ public class rallevikDTRingCfgTable extends AbstractSnmpTable{
 	
 	public String[] getFields() {
 		return new String[]{
-		"rallevikDTRingCfgSlotIndex","rallevikDTRingCfgDomainIndex","rallevikDTRingCfgName","rallevikDTRingCfgRole","rallevikDTRingCfgPriority","kylandDTRingCfgRingPort1","kylandDTRingCfgRingPort2","rallevikDTRingCfgAdState","rallevikDTRingCfgRowState"
+		"rallevikDTRingCfgSlotIndex","rallevikDTRingCfgDomainIndex","rallevikDTRingCfgName","rallevikDTRingCfgRole","rallevikDTRingCfgPriority","rallevikDTRingCfgRingPort1","rallevikDTRingCfgRingPort2","rallevikDTRingCfgAdState","rallevikDTRingCfgRowState"
 		};
 
 		}

@@ -83,12 +83,12 @@ public class rallevikDrpCfgTable extends AbstractSnmpTable {
    /**
     * rallevikDrpPort1's name
     */
-   public static final String rallevikDrpPort1 = "kylandDrpPort1";
+   public static final String rallevikDrpPort1 = "rallevikDrpPort1";
 
    /**
     * rallevikDrpPort2's name
     */
-   public static final String rallevikDrpPort2 = "kylandDrpPort2";
+   public static final String rallevikDrpPort2 = "rallevikDrpPort2";
 
    /**
     * rallevikDrpBackPort's name
@@ -209,10 +209,10 @@ public class rallevikDrpCfgTable extends AbstractSnmpTable {
       buffer.append("rallevikDrpPriority=").append(rallevikDrpPriority_OID);
 
       // rallevikDrpPort1
-      buffer.append("kylandDrpPort1=").append(rallevikDrpPort1_OID);
+      buffer.append("rallevikDrpPort1=").append(rallevikDrpPort1_OID);
 
       // rallevikDrpPort2
-      buffer.append("kylandDrpPort2=").append(rallevikDrpPort2_OID);
+      buffer.append("rallevikDrpPort2=").append(rallevikDrpPort2_OID);
 
       // rallevikDrpBackPort
       buffer.append("rallevikDrpBackPort=").append(rallevikDrpBackPort_OID);

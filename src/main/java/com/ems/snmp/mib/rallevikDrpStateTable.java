@@ -123,12 +123,12 @@ public class rallevikDrpStateTable extends AbstractSnmpTable {
    /**
     * rallevikDrpPort1CRCRate's name
     */
-   public static final String rallevikDrpPort1CRCRate = "kylandDrpPort1CRCRate";
+   public static final String rallevikDrpPort1CRCRate = "rallevikDrpPort1CRCRate";
 
    /**
     * rallevikDrpPort2CRCRate's name
     */
-   public static final String rallevikDrpPort2CRCRate = "kylandDrpPort2CRCRate";
+   public static final String rallevikDrpPort2CRCRate = "rallevikDrpPort2CRCRate";
 
    /**
     * rallevikDrpBackPortCRCRate's name
@@ -138,12 +138,12 @@ public class rallevikDrpStateTable extends AbstractSnmpTable {
    /**
     * rallevikDrpPort1StpState's name
     */
-   public static final String rallevikDrpPort1StpState = "kylandDrpPort1StpState";
+   public static final String rallevikDrpPort1StpState = "rallevikDrpPort1StpState";
 
    /**
     * rallevikDrpPort2StpState's name
     */
-   public static final String rallevikDrpPort2StpState = "kylandDrpPort2StpState";
+   public static final String rallevikDrpPort2StpState = "rallevikDrpPort2StpState";
 
    /**
     * rallevikDrpBackPortStpState's name
@@ -153,12 +153,12 @@ public class rallevikDrpStateTable extends AbstractSnmpTable {
    /**
     * rallevikDrpPort1LinkCheckState's name
     */
-   public static final String rallevikDrpPort1LinkCheckState = "kylandDrpPort1LinkCheckState";
+   public static final String rallevikDrpPort1LinkCheckState = "rallevikDrpPort1LinkCheckState";
 
    /**
     * rallevikDrpPort2LinkCheckState's name
     */
-   public static final String rallevikDrpPort2LinkCheckState = "kylandDrpPort2LinkCheckState";
+   public static final String rallevikDrpPort2LinkCheckState = "rallevikDrpPort2LinkCheckState";
 
    /**
     * rallevikDrpBackPortLinkCheckState's name
@@ -309,28 +309,28 @@ public class rallevikDrpStateTable extends AbstractSnmpTable {
       buffer.append("rallevikDrpBackPortRoleState=").append(rallevikDrpBackPortRoleState_OID);
 
       // rallevikDrpPort1CRCRate
-      buffer.append("kylandDrpPort1CRCRate=").append(rallevikDrpPort1CRCRate_OID);
+      buffer.append("rallevikDrpPort1CRCRate=").append(rallevikDrpPort1CRCRate_OID);
 
       // rallevikDrpPort2CRCRate
-      buffer.append("kylandDrpPort2CRCRate=").append(rallevikDrpPort2CRCRate_OID);
+      buffer.append("rallevikDrpPort2CRCRate=").append(rallevikDrpPort2CRCRate_OID);
 
       // rallevikDrpBackPortCRCRate
       buffer.append("rallevikDrpBackPortCRCRate=").append(rallevikDrpBackPortCRCRate_OID);
 
       // rallevikDrpPort1StpState
-      buffer.append("kylandDrpPort1StpState=").append(rallevikDrpPort1StpState_OID);
+      buffer.append("rallevikDrpPort1StpState=").append(rallevikDrpPort1StpState_OID);
 
       // rallevikDrpPort2StpState
-      buffer.append("kylandDrpPort2StpState=").append(rallevikDrpPort2StpState_OID);
+      buffer.append("rallevikDrpPort2StpState=").append(rallevikDrpPort2StpState_OID);
 
       // rallevikDrpBackPortStpState
       buffer.append("rallevikDrpBackPortStpState=").append(rallevikDrpBackPortStpState_OID);
 
       // rallevikDrpPort1LinkCheckState
-      buffer.append("kylandDrpPort1LinkCheckState=").append(rallevikDrpPort1LinkCheckState_OID);
+      buffer.append("rallevikDrpPort1LinkCheckState=").append(rallevikDrpPort1LinkCheckState_OID);
 
       // rallevikDrpPort2LinkCheckState
-      buffer.append("kylandDrpPort2LinkCheckState=").append(rallevikDrpPort2LinkCheckState_OID);
+      buffer.append("rallevikDrpPort2LinkCheckState=").append(rallevikDrpPort2LinkCheckState_OID);
 
       // rallevikDrpBackPortLinkCheckState
       buffer.append("rallevikDrpBackPortLinkCheckState=").append(rallevikDrpBackPortLinkCheckState_OID);

@@ -1,6 +1,8 @@
 package com.rallevik.commons.utility;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,6 +92,9 @@ public class XmlHandler {
 		Transformer transformer = TransformerFactory.newInstance().newTransformer();
 		transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 		transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", String.valueOf(indent));
-		transformer.transform(new DOMSource(document), new StreamResult(file));
+		//写到流而不是文件URI，路径中的空格才不会被转义
+		try (OutputStream out = new FileOutputStream(file)) {
+			transformer.transform(new DOMSource(document), new StreamResult(out));
+		}
 	}
 }

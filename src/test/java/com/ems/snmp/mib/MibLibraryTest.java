@@ -3,7 +3,11 @@ package com.ems.snmp.mib;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
+
 import org.junit.Test;
+
+import com.rallevik.protocol.snmp.AbstractSnmpObject;
 
 public class MibLibraryTest {
 
@@ -18,5 +22,16 @@ public class MibLibraryTest {
 		assertEquals(Integer.valueOf(4), table.getFieldLengthMap().get(rallevikAclCfgTable.rallevikAclRowStatus));
 		assertArrayEquals(new String[] { "rallevikAclSlotIndex", "rallevikAclPortindex" }, table.getIndex_fields());
 		assertEquals("rallevikAclRowStatus", table.getRowStatusColumn());
+	}
+
+	@Test
+	public void eachFieldIsNamedAsItsOidConstant() throws Exception {
+		for (String file : new File("target/classes/com/ems/snmp/mib").list()) {
+			Class<?> mib = Class.forName("com.ems.snmp.mib." + file.replace(".class", ""));
+			AbstractSnmpObject object = (AbstractSnmpObject) mib.getConstructor().newInstance();
+			for (String field : object.getFields()) {
+				assertEquals(mib.getField(field + "_OID").get(null), object.getOidMap().get(field));
+			}
+		}
 	}
 }
