@@ -29,10 +29,10 @@ public class rallevikCosMapTable extends AbstractSnmpTable{
 		oidMap.put(rallevikCos802QueId,rallevikCos802QueId_OID);
 		oidMap.put(rallevikCos802MapRowState,rallevikCos802MapRowState_OID);
 		
-		varTypeMap.put(rallevikCos802MapSlotIndex,Integer.TYPE);
-		varTypeMap.put(rallevikCos802PriIndex,Integer.TYPE);
-		varTypeMap.put(rallevikCos802QueId,Integer.TYPE);
-		varTypeMap.put(rallevikCos802MapRowState,Integer.TYPE);
+		varTypeMap.put(rallevikCos802MapSlotIndex,int.class);
+		varTypeMap.put(rallevikCos802PriIndex,int.class);
+		varTypeMap.put(rallevikCos802QueId,int.class);
+		varTypeMap.put(rallevikCos802MapRowState,int.class);
 		
 		fieldLengthMap.put(rallevikCos802MapSlotIndex,new Integer(4));
 		fieldLengthMap.put(rallevikCos802PriIndex,new Integer(4));

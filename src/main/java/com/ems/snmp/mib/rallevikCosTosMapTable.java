@@ -29,10 +29,10 @@ public class rallevikCosTosMapTable extends AbstractSnmpTable{
 		oidMap.put(rallevikCosTosQueId,rallevikCosTosQueId_OID);
 		oidMap.put(rallevikCosTosMapRowState,rallevikCosTosMapRowState_OID);
 		
-		varTypeMap.put(rallevikCosTosMapSlotIndex,Integer.TYPE);
-		varTypeMap.put(rallevikCosTosPriIndex,Integer.TYPE);
-		varTypeMap.put(rallevikCosTosQueId,Integer.TYPE);
-		varTypeMap.put(rallevikCosTosMapRowState,Integer.TYPE);
+		varTypeMap.put(rallevikCosTosMapSlotIndex,int.class);
+		varTypeMap.put(rallevikCosTosPriIndex,int.class);
+		varTypeMap.put(rallevikCosTosQueId,int.class);
+		varTypeMap.put(rallevikCosTosMapRowState,int.class);
 		
 		fieldLengthMap.put(rallevikCosTosMapSlotIndex,new Integer(4));
 		fieldLengthMap.put(rallevikCosTosPriIndex,new Integer(4));

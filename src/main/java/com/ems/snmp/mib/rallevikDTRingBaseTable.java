@@ -25,9 +25,9 @@ public class rallevikDTRingBaseTable extends AbstractSnmpTable{
 		oidMap.put(rallevikDTRingVersion,rallevikDTRingVersion_OID);
 		oidMap.put(rallevikDTRingMaxDomain,rallevikDTRingMaxDomain_OID);
 		
-		varTypeMap.put(rallevikDTRingSlotIndex,Integer.TYPE);
-		varTypeMap.put(rallevikDTRingVersion,Integer.TYPE);
-		varTypeMap.put(rallevikDTRingMaxDomain,Integer.TYPE);
+		varTypeMap.put(rallevikDTRingSlotIndex,int.class);
+		varTypeMap.put(rallevikDTRingVersion,int.class);
+		varTypeMap.put(rallevikDTRingMaxDomain,int.class);
 		
 		fieldLengthMap.put(rallevikDTRingSlotIndex,new Integer(4));
 		fieldLengthMap.put(rallevikDTRingVersion,new Integer(4));

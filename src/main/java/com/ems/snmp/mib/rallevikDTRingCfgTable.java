@@ -44,15 +44,15 @@ public class rallevikDTRingCfgTable extends AbstractSnmpTable{
 		oidMap.put(rallevikDTRingCfgAdState,rallevikDTRingCfgAdState_OID);
 		oidMap.put(rallevikDTRingCfgRowState,rallevikDTRingCfgRowState_OID);
 		
-		varTypeMap.put(rallevikDTRingCfgSlotIndex,Integer.TYPE);
-		varTypeMap.put(rallevikDTRingCfgDomainIndex,Integer.TYPE);
+		varTypeMap.put(rallevikDTRingCfgSlotIndex,int.class);
+		varTypeMap.put(rallevikDTRingCfgDomainIndex,int.class);
 		varTypeMap.put(rallevikDTRingCfgName,String.class);
-		varTypeMap.put(rallevikDTRingCfgRole,Integer.TYPE);
-		varTypeMap.put(rallevikDTRingCfgPriority,Integer.TYPE);
-		varTypeMap.put(rallevikDTRingCfgRingPort1,Integer.TYPE);
-		varTypeMap.put(rallevikDTRingCfgRingPort2,Integer.TYPE);
-		varTypeMap.put(rallevikDTRingCfgAdState,Integer.TYPE);
-		varTypeMap.put(rallevikDTRingCfgRowState,Integer.TYPE);
+		varTypeMap.put(rallevikDTRingCfgRole,int.class);
+		varTypeMap.put(rallevikDTRingCfgPriority,int.class);
+		varTypeMap.put(rallevikDTRingCfgRingPort1,int.class);
+		varTypeMap.put(rallevikDTRingCfgRingPort2,int.class);
+		varTypeMap.put(rallevikDTRingCfgAdState,int.class);
+		varTypeMap.put(rallevikDTRingCfgRowState,int.class);
 		
 		fieldLengthMap.put(rallevikDTRingCfgSlotIndex,new Integer(4));
 		fieldLengthMap.put(rallevikDTRingCfgDomainIndex,new Integer(4));

@@ -75,16 +75,16 @@ public class rallevikSlotBaseTable extends AbstractSnmpTable {
         oidMap.put(rallevikSlotResetOp, rallevikSlotResetOp_OID);
         oidMap.put(rallevikSlotRowState, rallevikSlotRowState_OID);
 
-        varTypeMap.put(rallevikSlotIndex, Integer.TYPE);
-        varTypeMap.put(rallevikSlotAdState, Integer.TYPE);
-        varTypeMap.put(rallevikSlotOpState, Integer.TYPE);
-        varTypeMap.put(rallevikSlotExpCardType, Integer.TYPE);
-        varTypeMap.put(rallevikSlotExpHWVersion, Integer.TYPE);
-        varTypeMap.put(rallevikSlotActCardType, Integer.TYPE);
+        varTypeMap.put(rallevikSlotIndex, int.class);
+        varTypeMap.put(rallevikSlotAdState, int.class);
+        varTypeMap.put(rallevikSlotOpState, int.class);
+        varTypeMap.put(rallevikSlotExpCardType, int.class);
+        varTypeMap.put(rallevikSlotExpHWVersion, int.class);
+        varTypeMap.put(rallevikSlotActCardType, int.class);
         varTypeMap.put(rallevikSlotActCardSerialNumber, String.class);
-        varTypeMap.put(rallevikSlotActHWVersion, Integer.TYPE);
-        varTypeMap.put(rallevikSlotResetOp, Integer.TYPE);
-        varTypeMap.put(rallevikSlotRowState, Integer.TYPE);
+        varTypeMap.put(rallevikSlotActHWVersion, int.class);
+        varTypeMap.put(rallevikSlotResetOp, int.class);
+        varTypeMap.put(rallevikSlotRowState, int.class);
 
         fieldLengthMap.put(rallevikSlotIndex, new Integer(4));
         fieldLengthMap.put(rallevikSlotAdState, new Integer(4));

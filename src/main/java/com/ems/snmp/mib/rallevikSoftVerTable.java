@@ -51,14 +51,14 @@ public class rallevikSoftVerTable extends AbstractSnmpTable {
         oidMap.put(rallevikSoftUpdateTime, rallevikSoftUpdateTime_OID);
         oidMap.put(rallevikSoftVerRowState, rallevikSoftVerRowState_OID);
 
-        varTypeMap.put(rallevikSoftSlotIndex, Integer.TYPE);
-        varTypeMap.put(rallevikSoftSWImageId, Integer.TYPE);
-        varTypeMap.put(rallevikSoftVersion, Integer.TYPE);
-        varTypeMap.put(rallevikSoftIsCommitted, Integer.TYPE);
-        varTypeMap.put(rallevikSoftIsActive, Integer.TYPE);
-        varTypeMap.put(rallevikSoftSWStatus, Integer.TYPE);
+        varTypeMap.put(rallevikSoftSlotIndex, int.class);
+        varTypeMap.put(rallevikSoftSWImageId, int.class);
+        varTypeMap.put(rallevikSoftVersion, int.class);
+        varTypeMap.put(rallevikSoftIsCommitted, int.class);
+        varTypeMap.put(rallevikSoftIsActive, int.class);
+        varTypeMap.put(rallevikSoftSWStatus, int.class);
         varTypeMap.put(rallevikSoftUpdateTime, String.class);
-        varTypeMap.put(rallevikSoftVerRowState, Integer.TYPE);
+        varTypeMap.put(rallevikSoftVerRowState, int.class);
 
         fieldLengthMap.put(rallevikSoftSlotIndex, new Integer(4));
         fieldLengthMap.put(rallevikSoftSWImageId, new Integer(4));

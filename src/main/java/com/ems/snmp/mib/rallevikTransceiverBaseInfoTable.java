@@ -49,14 +49,14 @@ public class rallevikTransceiverBaseInfoTable extends AbstractSnmpTable {
         oidMap.put(rallevikTransceiverTransmissionDistance, rallevikTransceiverTransmissionDistance_OID);
         oidMap.put(rallevikTransceiverDDMI, rallevikTransceiverDDMI_OID);
 
-        varTypeMap.put(rallevikTransceiverSlotIndex, Integer.TYPE);
-        varTypeMap.put(rallevikTransceiverPortIndex, Integer.TYPE);
+        varTypeMap.put(rallevikTransceiverSlotIndex, int.class);
+        varTypeMap.put(rallevikTransceiverPortIndex, int.class);
         varTypeMap.put(rallevikTransceiverVendorName, String.class);
         varTypeMap.put(rallevikTransceiverVendorPN, String.class);
         varTypeMap.put(rallevikTransceiverVendorSN, String.class);
         varTypeMap.put(rallevikTransceiverVendorRev, String.class);
-        varTypeMap.put(rallevikTransceiverTransmissionDistance, Integer.TYPE);
-        varTypeMap.put(rallevikTransceiverDDMI, Integer.TYPE);
+        varTypeMap.put(rallevikTransceiverTransmissionDistance, int.class);
+        varTypeMap.put(rallevikTransceiverDDMI, int.class);
 
         fieldLengthMap.put(rallevikTransceiverSlotIndex, new Integer(4));
         fieldLengthMap.put(rallevikTransceiverPortIndex, new Integer(4));
