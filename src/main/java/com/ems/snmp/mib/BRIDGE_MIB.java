@@ -31,14 +31,14 @@ public class BRIDGE_MIB extends AbstractSnmpObject {
 		oidMap.put("dot1dStpBridgeForwardDelay", dot1dStpBridgeForwardDelay_OID);
 		oidMap.put("dot1dTpLearnedEntryDiscards", dot1dTpLearnedEntryDiscards_OID);
 		oidMap.put("dot1dTpAgingTime", dot1dTpAgingTime_OID);
-		varTypeMap.put("dot1dBaseBridgeAddress", java.lang.String.class);
+		varTypeMap.put("dot1dBaseBridgeAddress", String.class);
 		varTypeMap.put("dot1dBaseNumPorts", int.class);
 		varTypeMap.put("dot1dBaseType", int.class);
 		varTypeMap.put("dot1dStpProtocolSpecification", int.class);
 		varTypeMap.put("dot1dStpPriority", int.class);
 		varTypeMap.put("dot1dStpTimeSinceTopologyChange", long.class);
 		varTypeMap.put("dot1dStpTopChanges", long.class);
-		varTypeMap.put("dot1dStpDesignatedRoot", java.lang.String.class);
+		varTypeMap.put("dot1dStpDesignatedRoot", String.class);
 		varTypeMap.put("dot1dStpRootCost", int.class);
 		varTypeMap.put("dot1dStpRootPort", int.class);
 		varTypeMap.put("dot1dStpMaxAge", int.class);
@@ -72,7 +72,7 @@ public class BRIDGE_MIB extends AbstractSnmpObject {
 		
 	}
 
-	public java.lang.String toString() {
+	public String toString() {
 		StringBuffer dataString = new StringBuffer("");
 		dataString.append(this.getClass().getName());
 		return dataString.toString();

@@ -11,7 +11,7 @@ public class KYLANDLLDP_MIB extends AbstractSnmpObject {
     private void initData() {
     }
 
-    public java.lang.String toString() {
+    public String toString() {
         StringBuffer dataString = new StringBuffer("");
         dataString.append(this.getClass().getName());
         return dataString.toString();

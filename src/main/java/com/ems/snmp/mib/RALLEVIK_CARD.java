@@ -16,7 +16,7 @@ public class RALLEVIK_CARD extends AbstractSnmpObject {
         
     }
 
-    public java.lang.String toString() {
+    public String toString() {
         StringBuffer dataString = new StringBuffer("");
         dataString.append(this.getClass().getName());
         return dataString.toString();

@@ -13,7 +13,7 @@ public class RALLEVIK_COS extends AbstractSnmpObject {
 
     }
 
-    public java.lang.String toString() {
+    public String toString() {
         StringBuffer dataString = new StringBuffer("");
         dataString.append(this.getClass().getName());
         return dataString.toString();
