@@ -16,12 +16,12 @@ public class IF_MIB extends AbstractSnmpObject {
 	 * <p>Description: 初始化Map数据字典</p>
 	 */
 	private void initData() {
-		oidMap.put("ifNumber", ifNumber_OID);
-		oidMap.put("ifTableLastChange", ifTableLastChange_OID);
-		varTypeMap.put("ifNumber", int.class);
-		varTypeMap.put("ifTableLastChange", long.class);
-		fieldLengthMap.put("ifNumber", new Integer(4));
-		fieldLengthMap.put("ifTableLastChange", new Integer(8));
+		oidMap.put(ifNumber, ifNumber_OID);
+		oidMap.put(ifTableLastChange, ifTableLastChange_OID);
+		varTypeMap.put(ifNumber, int.class);
+		varTypeMap.put(ifTableLastChange, long.class);
+		fieldLengthMap.put(ifNumber, new Integer(4));
+		fieldLengthMap.put(ifTableLastChange, new Integer(8));
 		
 	}
 
