@@ -64,6 +64,6 @@
     <xsl:text>    public </xsl:text><xsl:value-of select="$className"/><xsl:text>() {&#10;        initData();&#10;    }&#10;&#10;</xsl:text>
     <xsl:text>    private void initData() {&#10;    }&#10;&#10;</xsl:text>
     <xsl:text>    public String toString() {&#10;        StringBuffer dataString = new StringBuffer("");&#10;        dataString.append(this.getClass().getName());&#10;        return dataString.toString();&#10;    }&#10;&#10;</xsl:text>
-    <xsl:text>    public String[] getFields() {&#10;        String[] fields = new String[] { };&#10;        return fields;&#10;    }&#10;&#10;}&#10;</xsl:text>
+    <xsl:text>    public String[] getFields() {&#10;        return new String[] { };&#10;    }&#10;&#10;}&#10;</xsl:text>
   </xsl:template>
 </xsl:stylesheet>

@@ -83,7 +83,7 @@ public class BRIDGE_MIB extends AbstractSnmpObject {
 	 */
 	public String[] getFields() {
 
-		String[] fields = new String[] { 
+		return new String[] { 
 			dot1dBaseBridgeAddress, 
 			dot1dBaseNumPorts, 
 			dot1dBaseType, 
@@ -104,7 +104,6 @@ public class BRIDGE_MIB extends AbstractSnmpObject {
 			dot1dTpLearnedEntryDiscards, 
 			dot1dTpAgingTime	
 		};
-		return fields;		
 	}
 	
 	// OID 

@@ -35,11 +35,10 @@ public class IF_MIB extends AbstractSnmpObject {
 	 * 获得MIB对象的所有字段
 	 */
 	public String[] getFields() {
-		String[] fields = new String[] { 
+		return new String[] { 
 			ifNumber, 
 			ifTableLastChange	
 		};
-		return fields;		
 	}
 	
 	//OID 

@@ -18,8 +18,7 @@ public class KYLANDLLDP_MIB extends AbstractSnmpObject {
     }
 
     public String[] getFields() {
-        String[] fields = new String[] { };
-        return fields;
+        return new String[] { };
     }
 
 }

@@ -18,8 +18,7 @@ public class RALLEVIK_ACL extends AbstractSnmpObject {
     }
 
     public String[] getFields() {
-        String[] fields = new String[] { };
-        return fields;
+        return new String[] { };
     }
 
 }

@@ -27,9 +27,8 @@ public class RALLEVIK_ALARM extends AbstractSnmpObject {
      */
     public String[] getFields() {
 
-        String[] fields = new String[] { 
+        return new String[] { 
         };
-        return fields;
     }
 
    

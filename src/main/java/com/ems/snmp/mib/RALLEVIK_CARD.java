@@ -27,8 +27,7 @@ public class RALLEVIK_CARD extends AbstractSnmpObject {
      */
     public String[] getFields() {
 
-        String[] fields = new String[] { };
-        return fields;
+        return new String[] { };
     }
 
    

@@ -20,8 +20,7 @@ public class RALLEVIK_COS extends AbstractSnmpObject {
     }
 
     public String[] getFields() {
-        String[] fields = new String[] {};
-        return fields;
+        return new String[] {};
     }
 
 }

@@ -119,8 +119,7 @@ public class rallevikDTRingPlusCfgTable extends AbstractSnmpTable {
 
 	public String[] getIndex_fields()
 	{
-		String[] fields = {rallevikDTRingPlusCfgSlotId,rallevikDTRingPlusCfgDomainId};
-		return fields;
+		return new String[] {rallevikDTRingPlusCfgSlotId,rallevikDTRingPlusCfgDomainId};
 	};
 
 	public String getRowStatusColumn()
@@ -130,8 +129,7 @@ public class rallevikDTRingPlusCfgTable extends AbstractSnmpTable {
 
         public String[] getFields()
         {
-                String[] fields = {rallevikDTRingPlusCfgSlotId,rallevikDTRingPlusCfgDomainId,rallevikDTRingPlusStatus,rallevikDTRingBackPort,kOpDevSupportDTRingPlus,rallevikDTRingPlusCfgRowState};
-                return fields;
+                return new String[] {rallevikDTRingPlusCfgSlotId,rallevikDTRingPlusCfgDomainId,rallevikDTRingPlusStatus,rallevikDTRingBackPort,kOpDevSupportDTRingPlus,rallevikDTRingPlusCfgRowState};
         }
 
 }

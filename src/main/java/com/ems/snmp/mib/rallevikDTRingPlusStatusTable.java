@@ -162,14 +162,12 @@ public class rallevikDTRingPlusStatusTable extends AbstractSnmpTable {
 
 	public String[] getIndex_fields()
 	{
-		String[] fields = {rallevikDTRingPlusStatusSlotId,rallevikDTRingPlusStatusDomainId};
-		return fields;
+		return new String[] {rallevikDTRingPlusStatusSlotId,rallevikDTRingPlusStatusDomainId};
 	};
 
 	public String[] getFields()
 	{
-		String[] fields = {rallevikDTRingPlusStatusSlotId,rallevikDTRingPlusStatusDomainId,rallevikDTRingPlusMasterDevIP,rallevikDTRingPlusMasterDevMac,kOpDevDTRingPlusMasterBackPort,kDTRingPlusMasterBackPortStatus,rallevikDTRingPlusSlaveDevIP,rallevikDTRingPlusSlaveDevMac,kOpDevDTRingPlusSlaveBackPort,kDTRingPlusSlaveBackPortStatus};
-		return fields;
+		return new String[] {rallevikDTRingPlusStatusSlotId,rallevikDTRingPlusStatusDomainId,rallevikDTRingPlusMasterDevIP,rallevikDTRingPlusMasterDevMac,kOpDevDTRingPlusMasterBackPort,kDTRingPlusMasterBackPortStatus,rallevikDTRingPlusSlaveDevIP,rallevikDTRingPlusSlaveDevMac,kOpDevDTRingPlusSlaveBackPort,kDTRingPlusSlaveBackPortStatus};
 	}
 
 }

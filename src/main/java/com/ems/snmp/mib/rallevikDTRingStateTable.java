@@ -140,14 +140,12 @@ public class rallevikDTRingStateTable extends AbstractSnmpTable {
 
 	public String[] getIndex_fields()
 	{
-		String[] fields = {rallevikDTRingStateSlotIndex,rallevikDTRingFsmDomainIndex};
-		return fields;
+		return new String[] {rallevikDTRingStateSlotIndex,rallevikDTRingFsmDomainIndex};
 	};
 
 	public String[] getFields()
 	{
-		String[] fields = {rallevikDTRingStateSlotIndex,rallevikDTRingFsmDomainIndex,rallevikDTRingFsmPriPortId,rallevikDTRingFsmSecPortId,rallevikDTRingFsmConverTimes,rallevikDTRingFsmState,rallevikDTRingPriPortState,rallevikDTRingSecPortState};
-		return fields;
+		return new String[] {rallevikDTRingStateSlotIndex,rallevikDTRingFsmDomainIndex,rallevikDTRingFsmPriPortId,rallevikDTRingFsmSecPortId,rallevikDTRingFsmConverTimes,rallevikDTRingFsmState,rallevikDTRingPriPortState,rallevikDTRingSecPortState};
 	}
 
 }
