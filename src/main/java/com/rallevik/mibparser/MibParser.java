@@ -117,19 +117,17 @@ public class MibParser {
 		Runtime rt = Runtime.getRuntime();
 		//删除上次生成的文件，smidump失败时不会误用
 		new File(this.outputPath + this.mibFileName_XML).delete();
-		Process p1 = rt.exec(new String[] { smidump, "--xml-no-schema", "--xml-no-doctype", "-f", "xml", mibFileName,
+		Process smidumpProcess = rt.exec(new String[] { smidump, "--xml-no-schema", "--xml-no-doctype", "-f", "xml", mibFileName,
 				"-o", this.outputPath + this.mibFileName_XML }, null);
 		
 		System.out.println(smidump + " --xml-no-schema --xml-no-doctype -f xml " + mibFileName
 				+ " -o " + this.outputPath + this.mibFileName_XML);
 		
-		DataInputStream in = new DataInputStream(new BufferedInputStream(p1.getErrorStream()));
-		String l = null;
-
+		DataInputStream in = new DataInputStream(new BufferedInputStream(smidumpProcess.getErrorStream()));
 		//读空错误输出
-		while ((l = in.readLine()) != null) {
+		while (in.readLine() != null) {
 		}
-		p1.waitFor();//等待子进程执行完毕
+		smidumpProcess.waitFor();//等待子进程执行完毕
 
 		StringBuffer filecontent = new StringBuffer(); //StringBuffer构造一个其中不带字符的字符串缓冲区，初始容量为16个字符
 		RandomAccessFile file = new RandomAccessFile(this.outputPath + this.mibFileName_XML, "rw");
@@ -191,30 +189,21 @@ public class MibParser {
 	public Node[] getTableNames() throws Exception {
 		XmlHandler xh = new XmlHandler(this.outputPath + this.mibFileName_XML);
 		Element rootNode = xh.getRootNode();
-		Node[] nodes = XmlHandler.findNodes(rootNode, "nodes.table");
-
-		return nodes;
+		return XmlHandler.findNodes(rootNode, "nodes.table");
 	}
 
 	// <nodes name="ccmCTNormaRrcErrEntryDesc"> <table name="ccmCTNormaRrcErrTable" />
 	private String getTableName(Node tableNode) throws Exception {
-		String name = "";
-
 		Node attr = tableNode.getAttributes().getNamedItem("name");
-		name = attr.getNodeValue();
-		return name;
+		return attr.getNodeValue();
 
 	}
 
 	// <nodes name="ccmCTNormaRrcErrEntryDesc"> <table name="ccmCTNormaRrcErrTable" />
 	private String getTableEntryName(Node tableNode) throws Exception {
-		String name = "";
-
 		Node node = XmlHandler.findNode(tableNode, "row");
 		Node attr = node.getAttributes().getNamedItem("name");
-		name = attr.getNodeValue();
-
-		return name;
+		return attr.getNodeValue();
 	}
 
 	/**
@@ -228,9 +217,7 @@ public class MibParser {
 
 		Node node = XmlHandler.findNode(rootNode, "module");
 		Node attr = node.getAttributes().getNamedItem("name");
-		String mibName = attr.getNodeValue();
-
-		return mibName;
+		return attr.getNodeValue();
 	}
 
 	/**
