@@ -47,7 +47,7 @@
       <xsl:text>&#9;&#9;fieldLengthMap.put(</xsl:text><xsl:value-of select="@name"/><xsl:text>, new Integer(</xsl:text><xsl:call-template name="fieldLength"/><xsl:text>));&#10;</xsl:text>
     </xsl:for-each>
     <xsl:text>&#10;&#9;}&#10;&#10;</xsl:text>
-    <xsl:text>&#9;public String toString() {&#10;&#9;&#9;StringBuffer buffer = new StringBuffer();&#10;&#9;&#9;buffer.append(getClass().getName());&#10;&#9;&#9;buffer.append("");&#10;&#9;&#9;return buffer.toString();&#10;&#9;}&#10;&#10;</xsl:text>
+    <xsl:text>&#9;public String toString() {&#10;&#9;&#9;StringBuffer buffer = new StringBuffer();&#10;&#9;&#9;buffer.append(getClass().getName());&#10;&#9;&#9;return buffer.toString();&#10;&#9;}&#10;&#10;</xsl:text>
     <xsl:if test="$rowStatus">
       <xsl:text>&#9;public String getRowStatusColumn() {&#10;&#9;&#9;return rowstatus_column;&#10;&#9;}&#10;&#10;</xsl:text>
     </xsl:if>

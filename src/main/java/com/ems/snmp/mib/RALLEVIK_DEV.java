@@ -251,7 +251,6 @@ public class RALLEVIK_DEV extends AbstractSnmpObject {
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append(getClass().getName());
-		buffer.append("");
 		return buffer.toString();
 	}
 
