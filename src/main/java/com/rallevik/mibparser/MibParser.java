@@ -117,11 +117,11 @@ public class MibParser {
 		Runtime rt = Runtime.getRuntime();
 		//删除上次生成的文件，smidump失败时不会误用
 		new File(this.outputPath + this.mibFileName_XML).delete();
-		Process smidumpProcess = rt.exec(new String[] { smidump, "--xml-no-schema", "--xml-no-doctype", "-f", "xml", mibFileName,
-				"-o", this.outputPath + this.mibFileName_XML }, null);
+		String[] command = { smidump, "--xml-no-schema", "--xml-no-doctype", "-f", "xml", mibFileName,
+				"-o", this.outputPath + this.mibFileName_XML };
+		Process smidumpProcess = rt.exec(command, null);
 		
-		System.out.println(smidump + " --xml-no-schema --xml-no-doctype -f xml " + mibFileName
-				+ " -o " + this.outputPath + this.mibFileName_XML);
+		System.out.println(String.join(" ", command));
 		
 		DataInputStream in = new DataInputStream(new BufferedInputStream(smidumpProcess.getErrorStream()));
 		//读空错误输出
